@@ -27,7 +27,7 @@ public abstract class ll extends RelativeLayout {
     super(context, null);
   }
 
-  public abstract void a(InnerNaviInfo mNaviInfo);
+  public abstract void a(InnerNaviInfo naviInfo);
 
   public abstract void a(boolean highlight);
 

@@ -18,7 +18,7 @@ public class llTest {
   public void bubbleShowsItsBackgroundAndNoButton() {
     Context context = RuntimeEnvironment.getApplication();
     ll bubble = new ll(context) {
-      public void a(InnerNaviInfo mNaviInfo) {}
+      public void a(InnerNaviInfo naviInfo) {}
       public void a(boolean highlight) {}
       public void b() {}
       public void c(boolean expand) {}
